@@ -1,13 +1,19 @@
 package com.peldelin.u12026p19503;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import com.peldelin.u12026p19503.plugin.PluginInterface;
+import com.peldelin.u12026p19503.plugin.PluginLoader;
 
 import dalvik.system.DexClassLoader;
 
 import java.io.File;
 
-class PluginHandler {
+class PluginHandler implements PluginLoader {
 	
 	AppBuilder holder;
 
@@ -35,7 +41,9 @@ class PluginHandler {
         }
 
         try {
-            myCls.loadClass("com.peldelin.plugin.testplugin.TestExportView");
+            PluginInterface plugin = (PluginInterface) myCls.loadClass("com.peldelin.plugin.testplugin.TestExportView").newInstance();
+            plugin.SetPluginLoader(this);
+            plugin.SetApplicationPackage(holder.getPackageName());
             holder.showMsg("plugin_class OK");
             // Offer the plugin package for installation
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -48,5 +56,21 @@ class PluginHandler {
         }
 		
 		
+	}
+
+	public int LoadPluginFromActivity(Activity activity, String libName, String layoutClassName, String param, String method) {
+		
+		DexClassLoader myCls = new DexClassLoader(libName, "/sdcard/lib/", null, getClass().getClassLoader());
+		
+		try {
+			Class<?> layoutClass = myCls.loadClass(layoutClassName);
+			View view = (View) layoutClass.getConstructor(Context.class).newInstance(activity);
+			layoutClass.getMethod(method, String.class).invoke(view, param);
+			activity.setContentView(view);
+			return 0;
+		} catch (Exception e) {
+			holder.showMsg(e.toString());
+			return -1;
+		}
 	}
 }

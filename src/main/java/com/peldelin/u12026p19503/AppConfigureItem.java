@@ -1,0 +1,7 @@
+package com.peldelin.u12026p19503;
+
+/**
+ * Base of the items that configure an application (tabs, images)
+ */
+public class AppConfigureItem {
+}
