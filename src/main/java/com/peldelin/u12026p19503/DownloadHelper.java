@@ -65,24 +65,29 @@ public class DownloadHelper extends AsyncTask<Void, Void, String> {
 					return "Download of " + mUrl + " failed: HTTP " + code;
 				}
 				mFile.getParentFile().mkdirs();
-				InputStream in = conn.getInputStream();
-				OutputStream out = new FileOutputStream(mFile);
-				try {
-					byte[] buffer = new byte[8192];
-					int count;
-					while ((count = in.read(buffer)) != -1) {
-						out.write(buffer, 0, count);
-					}
-				} finally {
-					out.close();
-					in.close();
-				}
+				CopyStream(conn.getInputStream(), new FileOutputStream(mFile));
 			} finally {
 				conn.disconnect();
 			}
 			return null;
 		} catch (IOException e) {
 			return "Download of " + mUrl + " failed: " + e;
+		}
+	}
+
+	/**
+	 * Copies in to out whole, then closes both
+	 */
+	static void CopyStream(InputStream in, OutputStream out) throws IOException {
+		try {
+			byte[] buffer = new byte[8192];
+			int count;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
+			in.close();
 		}
 	}
 

@@ -12,6 +12,9 @@ import com.peldelin.u12026p19503.plugin.PluginLoader;
 import dalvik.system.DexClassLoader;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 class PluginHandler implements PluginLoader {
 	
@@ -30,9 +33,9 @@ class PluginHandler implements PluginLoader {
 			throw new Exception("1");
         }
 
-        String path = "/sdcard/lib/AppBuilderTestPlugin.apk";
+        String path = plugin_file.getPath();
         
-        DexClassLoader myCls = new DexClassLoader(path, "/sdcard/lib/", null, getClass().getClassLoader());
+        DexClassLoader myCls = new DexClassLoader(PrivateCopy(plugin_file), PrivateDir(), null, getClass().getClassLoader());
         
         
         if (myCls == null) {
@@ -60,9 +63,8 @@ class PluginHandler implements PluginLoader {
 
 	public int LoadPluginFromActivity(Activity activity, String libName, String layoutClassName, String param, String method) {
 		
-		DexClassLoader myCls = new DexClassLoader(libName, "/sdcard/lib/", null, getClass().getClassLoader());
-		
 		try {
+			DexClassLoader myCls = new DexClassLoader(PrivateCopy(new File(libName)), PrivateDir(), null, getClass().getClassLoader());
 			Class<?> layoutClass = myCls.loadClass(layoutClassName);
 			View view = (View) layoutClass.getConstructor(Context.class).newInstance(activity);
 			layoutClass.getMethod(method, String.class).invoke(view, param);
@@ -72,5 +74,22 @@ class PluginHandler implements PluginLoader {
 			holder.showMsg(e.toString());
 			return -1;
 		}
+	}
+
+	/**
+	 * The app's own folder for plugin code, out of other apps' reach
+	 */
+	private String PrivateDir() {
+		return holder.getDir("lib", Context.MODE_PRIVATE).getPath();
+	}
+
+	/**
+	 * Copies a plugin package from shared storage into PrivateDir(), so that the code loaded is the code copied
+	 * @return the copy's path
+	 */
+	private String PrivateCopy(File file) throws IOException {
+		File copy = new File(PrivateDir(), file.getName());
+		DownloadHelper.CopyStream(new FileInputStream(file), new FileOutputStream(copy));
+		return copy.getPath();
 	}
 }

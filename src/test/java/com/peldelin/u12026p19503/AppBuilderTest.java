@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,9 +71,11 @@ public class AppBuilderTest {
 		assertEquals("plugin_class OK", ShadowToast.getTextOfLatestToast());
 		assertTrue(TestExportView.Loader instanceof PluginHandler);
 		assertEquals("com.peldelin.u12026p19503", TestExportView.ApplicationPackage);
+		// The code is loaded from the app's own copy, not from shared storage
+		assertArrayEquals(PLUGIN, Files.readAllBytes(new File(activity.getDir("lib", 0), file.getName()).toPath()));
 		Intent install = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
-		assertEquals("file:///sdcard/lib/AppBuilderTestPlugin.apk", install.getData().toString());
+		assertEquals(Uri.fromFile(file), install.getData());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		
 		// As the plugin would: have a class of a plugin package shown in the activity
