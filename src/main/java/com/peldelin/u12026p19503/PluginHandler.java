@@ -35,16 +35,16 @@ class PluginHandler implements PluginLoader {
 
         String path = plugin_file.getPath();
         
-        DexClassLoader myCls = new DexClassLoader(PrivateCopy(plugin_file), PrivateDir(), null, getClass().getClassLoader());
+        DexClassLoader classLoader = new DexClassLoader(PrivateCopy(plugin_file), PrivateDir(), null, getClass().getClassLoader());
         
         
-        if (myCls == null) {
+        if (classLoader == null) {
             // TODO: handle error: unable to load Plugin Core classes
         	throw new Exception("2");
         }
 
         try {
-            PluginInterface plugin = (PluginInterface) myCls.loadClass("com.peldelin.plugin.testplugin.TestExportView").newInstance();
+            PluginInterface plugin = (PluginInterface) classLoader.loadClass("com.peldelin.plugin.testplugin.TestExportView").newInstance();
             plugin.SetPluginLoader(this);
             plugin.SetApplicationPackage(holder.getPackageName());
             holder.showMsg("plugin_class OK");
@@ -64,8 +64,8 @@ class PluginHandler implements PluginLoader {
 	public int LoadPluginFromActivity(Activity activity, String libName, String layoutClassName, String param, String method) {
 		
 		try {
-			DexClassLoader myCls = new DexClassLoader(PrivateCopy(new File(libName)), PrivateDir(), null, getClass().getClassLoader());
-			Class<?> layoutClass = myCls.loadClass(layoutClassName);
+			DexClassLoader classLoader = new DexClassLoader(PrivateCopy(new File(libName)), PrivateDir(), null, getClass().getClassLoader());
+			Class<?> layoutClass = classLoader.loadClass(layoutClassName);
 			View view = (View) layoutClass.getConstructor(Context.class).newInstance(activity);
 			layoutClass.getMethod(method, String.class).invoke(view, param);
 			activity.setContentView(view);
