@@ -33,8 +33,6 @@ class PluginHandler implements PluginLoader {
 			throw new Exception("1");
         }
 
-        String path = plugin_file.getPath();
-        
         DexClassLoader classLoader = new DexClassLoader(PrivateCopy(plugin_file), PrivateDir(), null, getClass().getClassLoader());
         
         
@@ -50,7 +48,7 @@ class PluginHandler implements PluginLoader {
             holder.showMsg("plugin_class OK");
             // Offer the plugin package for installation
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(new File(path)),
+            intent.setDataAndType(Uri.fromFile(plugin_file),
                       "application/vnd.android.package-archive");
             holder.startActivity(intent);
             
