@@ -3,6 +3,7 @@ package com.peldelin.u12026p19503;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -72,7 +73,7 @@ public class AppBuilderTest {
 		assertTrue(TestExportView.Loader instanceof PluginHandler);
 		assertEquals("com.peldelin.u12026p19503", TestExportView.ApplicationPackage);
 		// The code is loaded from the app's own copy, not from shared storage
-		assertArrayEquals(PLUGIN, Files.readAllBytes(new File(activity.getDir("lib", 0), file.getName()).toPath()));
+		assertArrayEquals(PLUGIN, Files.readAllBytes(new File(activity.getDir("lib", Context.MODE_PRIVATE), file.getName()).toPath()));
 		Intent install = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals(Uri.fromFile(file), install.getData());
